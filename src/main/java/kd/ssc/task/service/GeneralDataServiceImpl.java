@@ -1,0 +1,7 @@
+package kd.ssc.task.service;
+
+/**
+ * 通用数据服务
+ */
+public class GeneralDataServiceImpl {
+}

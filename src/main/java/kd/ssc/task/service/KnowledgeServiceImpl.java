@@ -1,0 +1,7 @@
+package kd.ssc.task.service;
+
+/**
+ * 知识库服务
+ */
+public class KnowledgeServiceImpl {
+}

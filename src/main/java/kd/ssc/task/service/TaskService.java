@@ -1,0 +1,7 @@
+package kd.ssc.task.service;
+
+/**
+ * 任务服务
+ */
+public class TaskService {
+}

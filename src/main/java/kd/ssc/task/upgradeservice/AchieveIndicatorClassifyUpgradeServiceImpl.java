@@ -1,0 +1,7 @@
+package kd.ssc.task.upgradeservice;
+
+/**
+ * 绩效指标分类升级服务
+ */
+public class AchieveIndicatorClassifyUpgradeServiceImpl {
+}
